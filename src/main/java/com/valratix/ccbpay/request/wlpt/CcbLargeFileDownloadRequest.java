@@ -1,0 +1,25 @@
+package com.valratix.ccbpay.request.wlpt;
+
+import javax.validation.constraints.NotBlank;
+
+import lombok.Data;
+import org.hibernate.validator.constraints.Length;
+
+/**
+ * @Description 大文件下载
+ */
+@Data
+public class CcbLargeFileDownloadRequest {
+    // 请求来源
+    @NotBlank
+    @Length(max = 128, message = "source长度不能超过128")
+    private String source;
+    //路径选择
+    @NotBlank
+    @Length(max = 30, message = "filepath长度不能超过30")
+    private String filepath;
+    //本地远程
+    @NotBlank
+    @Length(max = 1, message = "localRemote长度不能超过1")
+    private String localRemote;
+}
