@@ -92,15 +92,16 @@ public class DefaultSignerImpl<T extends CcbPayBaseRequest, R extends CcbPayBase
     }
 
     /**
-     * Builds the text to sign: null values are dropped and the signature key is removed. Keys are
-     * sorted by String order, which is case-sensitive, so "B" sorts before "a". Example: {b=2,
-     * a=1, signature=x} gives "a=1&b=2".
+     * Builds the text to sign: null values are dropped and the signature keys, signature and sign,
+     * are removed. Keys are sorted by String order, which is case-sensitive, so "B" sorts before
+     * "a". Example: {b=2, a=1, signature=x} gives "a=1&b=2".
      */
     public String getWaitSignStr(Object obj) {
         Map<String, Object> paramMap = BeanUtil.beanToMap(obj, false, true);
 
         // 去掉签名字段
         paramMap.remove("signature");
+        paramMap.remove("sign");
 
         List<String> keys = new ArrayList<>(paramMap.keySet());
         Collections.sort(keys);
