@@ -1,16 +1,20 @@
 /*
- * STAND-IN for the bank's direct-connect gateway (JSON, under /gateway/), which can't be had here.
- * A small HTTP server on 127.0.0.1 that computes each reply from the request it gets and signs it
- * with the test key pair in ccb-stub-keys.properties. Not part of the library.
+ * STAND-IN for the bank's servers, which can't be had here: the direct-connect gateway (JSON, under
+ * /gateway/) and the out-connect platform that a merchant runs (XML, under /wlpt). A small HTTP
+ * server on 127.0.0.1 that computes each reply from the request it gets; direct-connect replies
+ * are signed with the test key pair in ccb-stub-keys.properties. Not part of the library.
  *
  *   start:  CcbBankStub.main(new String[] {"8765"})   (port argument, default 8765)
  */
 package com.valratix.ccbpay.stub;
 
+import cn.hutool.core.date.DateUtil;
 import cn.hutool.core.io.IoUtil;
 import cn.hutool.core.util.HexUtil;
 import cn.hutool.core.util.IdUtil;
+import cn.hutool.core.util.NumberUtil;
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.XmlUtil;
 import cn.hutool.crypto.SecureUtil;
 import cn.hutool.crypto.asymmetric.Sign;
 import cn.hutool.crypto.asymmetric.SignAlgorithm;
@@ -25,6 +29,8 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.StringJoiner;
 
 public class CcbBankStub {
@@ -44,6 +50,7 @@ public class CcbBankStub {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/gateway/", CcbBankStub::gateway);
+        server.createContext("/wlpt", CcbBankStub::platform);
         server.start();
         return server;
     }
@@ -51,7 +58,7 @@ public class CcbBankStub {
     public static void main(String[] args) throws IOException {
         HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println("stand-in bank on http://127.0.0.1:" + server.getAddress().getPort()
-                + "/gateway/ (direct-connect)");
+                + "/gateway/ (direct-connect) and /wlpt (out-connect platform)");
     }
 
     /**
@@ -89,6 +96,54 @@ public class CcbBankStub {
         Sign rsa = SecureUtil.sign(SignAlgorithm.SHA256withRSA, KEYS.getStr("privateKey"), null);
         reply.put("SIGN", HexUtil.encodeHexStr(rsa.sign(text.toString().getBytes(StandardCharsets.UTF_8))));
         respond(exchange, reply.toJSONString());
+    }
+
+    /**
+     * Out-connect platform: the header echoed, RETURN_CODE 000000 and a TX_INFO per TX_CODE made
+     * from the request's; a refund whose MONEY is not a number is refused with another code.
+     */
+    @SuppressWarnings("unchecked")
+    private static void platform(HttpExchange exchange) throws IOException {
+        Map<String, Object> request = XmlUtil.xmlToMap(IoUtil.read(exchange.getRequestBody(), StandardCharsets.UTF_8));
+        Map<String, Object> asked = (Map<String, Object>) request.get("TX_INFO");
+        String txCode = (String) request.get("TX_CODE");
+        String order = (String) asked.get("ORDER");
+        String money = (String) asked.get("MONEY");
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("REQUEST_SN", request.get("REQUEST_SN"));
+        reply.put("CUST_ID", request.get("CUST_ID"));
+        reply.put("TX_CODE", txCode);
+        reply.put("RETURN_CODE", "000000");
+        reply.put("LANGUAGE", request.get("LANGUAGE"));
+        Map<String, Object> info = new LinkedHashMap<>();
+        Map<String, Object> record = new LinkedHashMap<>();
+        if ("5W1002".equals(txCode)) {
+            record.put("TRAN_DATE", DateUtil.today());
+            record.put("ORDER", order);
+            record.put("PAYMENT_MONEY", money);
+            info.put("CUR_PAGE", 1);
+            info.put("PAGE_COUNT", 1);
+            info.put("LIST", record);
+        } else if (("5W1004".equals(txCode) || "5W1024".equals(txCode)) && !NumberUtil.isNumber(money)) {
+            reply.put("RETURN_CODE", "YBLA10001004");
+            reply.put("RETURN_MSG", "退款金额不正确: " + money);
+        } else if ("5W1004".equals(txCode) || "5W1024".equals(txCode)) {
+            info.put("ORDER_NUM", order);
+            info.put("AMOUNT", money);
+        } else if ("5W1003".equals(txCode)) {
+            record.put("REFUND_DATE", DateUtil.today());
+            record.put("ORDER_NUMBER", order);
+            record.put("STATUS", "1");
+            info.put("CUR_PAGE", asked.get("PAGE"));
+            info.put("TPAGE", 1);
+            info.put("LIST", record);
+        } else if ("5W1005".equals(txCode)) {
+            info.put("FILE_NAME", "SHOP." + request.get("CUST_ID") + "." + asked.get("DATE") + ".zip");
+        }
+        if (!info.isEmpty()) {
+            reply.put("TX_INFO", info);
+        }
+        respond(exchange, XmlUtil.mapToXmlStr(reply, "TX", null, "UTF-8", false, false));
     }
 
     private static void respond(HttpExchange exchange, String body) throws IOException {

@@ -62,4 +62,19 @@ public class ApiClientConfig implements Serializable {
      * 读取超时（毫秒）
      */
     private int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
+
+    /**
+     * 外联平台：企业客户代码
+     */
+    private String custId;
+
+    /**
+     * 外联平台：操作员编号
+     */
+    private String userId;
+
+    /**
+     * 外联平台：操作员密码
+     */
+    private String password;
 }

@@ -1,5 +1,9 @@
 package com.valratix.ccbpay.request.wlpt;
 
+import com.valratix.ccbpay.enums.wlpt.CcbWlptApiDefinitionEnum;
+import com.valratix.ccbpay.request.base.CcbPayBizRequest;
+import com.valratix.ccbpay.response.wlpt.CcbLargeFileDownloadResponse;
+
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -9,7 +13,7 @@ import org.hibernate.validator.constraints.Length;
  * @Description 大文件下载
  */
 @Data
-public class CcbLargeFileDownloadRequest {
+public class CcbLargeFileDownloadRequest extends CcbPayBizRequest<CcbLargeFileDownloadResponse, CcbWlptApiDefinitionEnum> {
     // 请求来源
     @NotBlank
     @Length(max = 128, message = "source长度不能超过128")

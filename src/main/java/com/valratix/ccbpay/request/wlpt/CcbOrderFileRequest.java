@@ -1,6 +1,9 @@
 package com.valratix.ccbpay.request.wlpt;
 
 import com.valratix.ccbpay.annotation.CcbFieldName;
+import com.valratix.ccbpay.enums.wlpt.CcbWlptApiDefinitionEnum;
+import com.valratix.ccbpay.request.base.CcbPayBizRequest;
+import com.valratix.ccbpay.response.wlpt.CcbOrderFileResponse;
 
 import javax.validation.constraints.NotBlank;
 
@@ -11,7 +14,7 @@ import org.hibernate.validator.constraints.Length;
  * @Description 每日交易对账文件
  */
 @Data
-public class CcbOrderFileRequest {
+public class CcbOrderFileRequest extends CcbPayBizRequest<CcbOrderFileResponse, CcbWlptApiDefinitionEnum> {
     @NotBlank
     @Length(max = 8, message = "date长度不能超过8")
     private String date;

@@ -1,6 +1,9 @@
 package com.valratix.ccbpay.request.wlpt;
 
 import com.valratix.ccbpay.annotation.CcbFieldName;
+import com.valratix.ccbpay.enums.wlpt.CcbWlptApiDefinitionEnum;
+import com.valratix.ccbpay.request.base.CcbPayBizRequest;
+import com.valratix.ccbpay.response.wlpt.CcbRefundQueryResponse;
 
 import javax.validation.constraints.NotNull;
 
@@ -11,7 +14,7 @@ import org.hibernate.validator.constraints.Length;
  * @Description 建行退款查询请求码
  */
 @Data
-public class CcbRefundQueryRequest {
+public class CcbRefundQueryRequest extends CcbPayBizRequest<CcbRefundQueryResponse, CcbWlptApiDefinitionEnum> {
     //起始日期
     @Length(max = 8, message = "start长度不能超过8")
     private String start;

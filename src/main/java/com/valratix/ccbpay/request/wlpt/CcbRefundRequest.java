@@ -1,6 +1,9 @@
 package com.valratix.ccbpay.request.wlpt;
 
 import com.valratix.ccbpay.annotation.CcbFieldName;
+import com.valratix.ccbpay.enums.wlpt.CcbWlptApiDefinitionEnum;
+import com.valratix.ccbpay.request.base.CcbPayBizRequest;
+import com.valratix.ccbpay.response.wlpt.CcbRefundResponse;
 
 import javax.validation.constraints.NotBlank;
 
@@ -9,7 +12,7 @@ import org.hibernate.validator.constraints.Length;
 /**
  * 申请退款
  */
-public class CcbRefundRequest {
+public class CcbRefundRequest extends CcbPayBizRequest<CcbRefundResponse, CcbWlptApiDefinitionEnum> {
 
     /**
      * 退款总金额

@@ -1,14 +1,18 @@
 package com.valratix.ccbpay.request.wlpt;
 
 import com.valratix.ccbpay.annotation.CcbFieldName;
+import com.valratix.ccbpay.enums.wlpt.CcbWlptApiDefinitionEnum;
+import com.valratix.ccbpay.request.base.CcbPayBizRequest;
+import com.valratix.ccbpay.response.wlpt.CcbWlOrderQueryResponse;
 
 import java.math.BigDecimal;
 
+import javax.validation.constraints.Digits;
 import javax.validation.constraints.NotBlank;
 
 import org.hibernate.validator.constraints.Length;
 
-public class CcbWlOrderQueryRequest {
+public class CcbWlOrderQueryRequest extends CcbPayBizRequest<CcbWlOrderQueryResponse, CcbWlptApiDefinitionEnum> {
     /**
      * 开始日期
      */
@@ -64,7 +68,7 @@ public class CcbWlOrderQueryRequest {
     /**
      * 订单金额
      */
-    @Length(max = 18, message = "money长度不能超过18")
+    @Digits(integer = 18, fraction = 2, message = "money长度不能超过18")
     private BigDecimal money;
     /**
      * 排序方式
@@ -74,7 +78,7 @@ public class CcbWlOrderQueryRequest {
     /**
      * 请求页号 可选
      */
-    @Length(max = 10, message = "norderby长度不能超过10")
+    @Digits(integer = 10, fraction = 0, message = "page长度不能超过10")
     private Integer page;
     /**
      * 收银员代码

@@ -1,5 +1,6 @@
 package com.valratix.ccbpay.response.wlpt;
 
+import com.alibaba.fastjson.annotation.JSONField;
 import com.valratix.ccbpay.response.base.CcbPayBaseResponse;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -57,6 +58,7 @@ public class CcbWlOrderQueryResponse extends CcbPayBaseResponse {
         /**
          * 交易日期
          */
+        @JSONField(name = "TRAN_DATE")
         private String transDate;
         /**
          * 账务日期
