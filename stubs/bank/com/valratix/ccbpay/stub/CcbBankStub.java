@@ -70,7 +70,7 @@ public class CcbBankStub {
         JSONObject request = JSON.parseObject(IoUtil.read(exchange.getRequestBody(), StandardCharsets.UTF_8));
         JSONObject reply = new JSONObject(true);
         String orderId = request.getString("ORDERID");
-        if (orderId == null || orderId.isEmpty()) {
+        if (StrUtil.isEmpty(orderId)) {
             reply.put("RESULT", "N");
             reply.put("ERRCODE", "YBLA00000001");
             reply.put("ERRMSG", "ORDERID不能为空");
@@ -109,6 +109,7 @@ public class CcbBankStub {
         String txCode = (String) request.get("TX_CODE");
         String order = (String) asked.get("ORDER");
         String money = (String) asked.get("MONEY");
+        boolean refund = "5W1004".equals(txCode) || "5W1024".equals(txCode);
         Map<String, Object> reply = new LinkedHashMap<>();
         reply.put("REQUEST_SN", request.get("REQUEST_SN"));
         reply.put("CUST_ID", request.get("CUST_ID"));
@@ -124,10 +125,10 @@ public class CcbBankStub {
             info.put("CUR_PAGE", 1);
             info.put("PAGE_COUNT", 1);
             info.put("LIST", record);
-        } else if (("5W1004".equals(txCode) || "5W1024".equals(txCode)) && !NumberUtil.isNumber(money)) {
+        } else if (refund && !NumberUtil.isNumber(money)) {
             reply.put("RETURN_CODE", "YBLA10001004");
             reply.put("RETURN_MSG", "退款金额不正确: " + money);
-        } else if ("5W1004".equals(txCode) || "5W1024".equals(txCode)) {
+        } else if (refund) {
             info.put("ORDER_NUM", order);
             info.put("AMOUNT", money);
         } else if ("5W1003".equals(txCode)) {

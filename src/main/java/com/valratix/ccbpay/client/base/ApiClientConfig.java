@@ -3,8 +3,6 @@ package com.valratix.ccbpay.client.base;
 import com.valratix.ccbpay.constant.CommonConstant;
 import com.valratix.ccbpay.enums.base.SignTypeEnum;
 
-import java.io.Serializable;
-
 import javax.validation.constraints.NotBlank;
 
 import lombok.Data;
@@ -13,9 +11,7 @@ import lombok.Data;
  * 客户端配置
  */
 @Data
-public class ApiClientConfig implements Serializable {
-
-    private static final long serialVersionUID = 4806273159071283532L;
+public class ApiClientConfig {
 
     /**
      * 接口父地址，与接口子路径直接拼接
