@@ -52,6 +52,12 @@ public abstract class AbstractCcbPayApiClientImpl implements ICcbPayApiClient {
         this.signer = signer;
     }
 
+    @Override
+    public <R extends CcbPayBaseResponse, E extends ICcbPayApiDefinition> R execute(CcbPayBaseRequest<R, E> request,
+                                                                                 E apiDefinition) throws CcbPayApiException {
+        return doExecute(request, apiDefinition);
+    }
+
     /**
      * Steps run in order: check, build, serialize, post, parse, verify. Any exception other than
      * CcbPayApiException is wrapped, so callers only ever see CcbPayApiException.

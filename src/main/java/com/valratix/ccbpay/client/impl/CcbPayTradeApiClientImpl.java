@@ -27,12 +27,6 @@ public class CcbPayTradeApiClientImpl extends AbstractCcbPayApiClientImpl {
     }
 
     @Override
-    public <R extends CcbPayBaseResponse, E extends ICcbPayApiDefinition> R execute(CcbPayBaseRequest<R, E> request,
-                                                                                 E apiDefinition) throws CcbPayApiException {
-        return doExecute(request, apiDefinition);
-    }
-
-    @Override
     protected CcbPayBaseRequest buildBizRequest(CcbPayBaseRequest bizRequest, ICcbPayApiDefinition apiDefinition) {
         return bizRequest;
     }

@@ -37,12 +37,6 @@ public class CcbWlptApiClientImpl extends AbstractCcbPayApiClientImpl {
         super(apiClientConfig, httpRequest, signer);
     }
 
-    @Override
-    public <R extends CcbPayBaseResponse, E extends ICcbPayApiDefinition> R execute(CcbPayBaseRequest<R, E> request,
-                                                                                 E apiDefinition) throws CcbPayApiException {
-        return doExecute(request, apiDefinition);
-    }
-
     /**
      * 公共报文头包裹业务请求：交易码取自接口定义，客户代码、操作员及密码取自配置
      */
