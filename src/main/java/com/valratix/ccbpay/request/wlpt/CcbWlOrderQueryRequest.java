@@ -68,7 +68,7 @@ public class CcbWlOrderQueryRequest extends CcbPayBizRequest<CcbWlOrderQueryResp
     /**
      * 订单金额
      */
-    @Digits(integer = 18, fraction = 2, message = "money长度不能超过18")
+    @Digits(integer = 18, fraction = 2, message = "money长度不能超过18，小数不能超过2位")
     private BigDecimal money;
     /**
      * 排序方式
