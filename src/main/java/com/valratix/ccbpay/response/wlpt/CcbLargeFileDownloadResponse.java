@@ -99,7 +99,7 @@ public class CcbLargeFileDownloadResponse extends CcbPayBaseResponse {
 		final CcbLargeFileDownloadResponse other = (CcbLargeFileDownloadResponse) o;
 		// Asking the other object as well keeps equals symmetric: a subclass that overrides
 		// canEqual will not equal a plain instance.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		final Object this$requestSn = this.getRequestSn();

@@ -112,7 +112,7 @@ public class CcbOrderFileResponse extends CcbPayBaseResponse {
 		final CcbOrderFileResponse other = (CcbOrderFileResponse) o;
 		// Checking canEqual on the other object keeps equals symmetric when a subclass overrides
 		// canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$requestSn = this.getRequestSn();
 		final Object other$requestSn = other.getRequestSn();
 		if (this$requestSn == null ? other$requestSn != null : !this$requestSn.equals(other$requestSn)) return false;

@@ -216,7 +216,7 @@ public class CcbOrderCloseRequest extends CcbPayBizRequest<CcbOrderCloseResponse
         if (o == this) return true;
         if (!(o instanceof CcbOrderCloseRequest)) return false;
         final CcbOrderCloseRequest other = (CcbOrderCloseRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$merchantid = this.getMerchantid();
         final Object other$merchantid = other.getMerchantid();
         if (this$merchantid == null ? other$merchantid != null : !this$merchantid.equals(other$merchantid))

@@ -147,7 +147,7 @@ public class CcbOrderQueryRequest extends CcbPayBizRequest<CcbOrderQueryResponse
         if (o == this) return true;
         if (!(o instanceof CcbOrderQueryRequest)) return false;
         final CcbOrderQueryRequest other = (CcbOrderQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$txcode = this.getTxcode();
         final Object other$txcode = other.getTxcode();
         if (this$txcode == null ? other$txcode != null : !this$txcode.equals(other$txcode)) return false;

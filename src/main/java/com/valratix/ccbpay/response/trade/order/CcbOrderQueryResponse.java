@@ -293,7 +293,7 @@ public class CcbOrderQueryResponse extends CcbNormalPayBizResponse implements Se
         CcbOrderQueryResponse other = (CcbOrderQueryResponse) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance here. This
         // keeps equals symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$result = this.getResult();
         Object other$result = other.getResult();
         if (this$result == null ? other$result != null : !this$result.equals(other$result)) return false;

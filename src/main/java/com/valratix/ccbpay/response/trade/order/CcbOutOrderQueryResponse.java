@@ -81,7 +81,7 @@ public class CcbOutOrderQueryResponse {
         if (o == this) return true;
         if (!(o instanceof CcbOutOrderQueryResponse)) return false;
         CcbOutOrderQueryResponse other = (CcbOutOrderQueryResponse) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$tranDate = this.getTranDate();
         Object other$tranDate = other.getTranDate();
         if (this$tranDate == null ? other$tranDate != null : !this$tranDate.equals(other$tranDate)) return false;
