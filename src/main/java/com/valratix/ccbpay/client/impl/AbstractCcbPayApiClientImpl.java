@@ -93,8 +93,7 @@ public abstract class AbstractCcbPayApiClientImpl implements ICcbPayApiClient {
             // response is returned as is.
             if (apiClientConfig.isVrifySignResponse() ) {
                 // 验证应答签名
-                boolean bo =  signer.verifySign(response, apiClientConfig);
-                if (!bo) {
+                if (!signer.verifySign(response, apiClientConfig)) {
                     LogUtil.error(log, "【ccbpay-sdk】响应结果验签失败 >> httpResult={}", httpResult);
                     throw new CcbPayApiException("【ccbpay-sdk】响应结果验签失败");
                 }

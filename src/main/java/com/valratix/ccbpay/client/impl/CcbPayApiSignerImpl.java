@@ -47,9 +47,7 @@ public class CcbPayApiSignerImpl<T extends CcbPayBaseRequest, R extends CcbPayBa
             CCBPayUtil ccbPayUtil = new CCBPayUtil();
 
             // 公钥验证应答签名
-            boolean result2 = ccbPayUtil.verifyNotifySign(oriSignData, result.getSign(), pubKey);
-
-            return result2;
+            return ccbPayUtil.verifyNotifySign(oriSignData, result.getSign(), pubKey);
         } catch (Exception e) {
             LogUtil.error(log, "【ccbpay-sdk】建行开放平台响应结果验签失败 >> response={}", e, result);
             throw new CcbPayApiException("建行开放平台响应结果验签失败", e);
