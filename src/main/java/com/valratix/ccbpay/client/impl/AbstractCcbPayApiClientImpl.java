@@ -63,24 +63,24 @@ public abstract class AbstractCcbPayApiClientImpl implements ICcbPayApiClient {
      * CcbPayApiException is wrapped, so callers only ever see CcbPayApiException.
      */
     protected <R extends CcbPayBaseResponse, E extends ICcbPayApiDefinition> R doExecute(CcbPayBaseRequest<R, E> bizRequest,
-                                                                                      ICcbPayApiDefinition tradeApiDefinitionEnum) throws CcbPayApiException {
+                                                                                      ICcbPayApiDefinition apiDefinition) throws CcbPayApiException {
         try {
             // 1.校验参数
-            this.checkParam(bizRequest, tradeApiDefinitionEnum);
+            this.checkParam(bizRequest, apiDefinition);
 
             // 2.构建请求主体
-            CcbPayBaseRequest ccbpayBaseRequest = this.buildBizRequest(bizRequest, tradeApiDefinitionEnum);
+            CcbPayBaseRequest ccbpayBaseRequest = this.buildBizRequest(bizRequest, apiDefinition);
 
             // 3.序列化请求
-            String body = this.serializableRequest(ccbpayBaseRequest, tradeApiDefinitionEnum);
+            String body = this.serializableRequest(ccbpayBaseRequest, apiDefinition);
 
             // 4.发送请求
-            String url = this.getServerURL(tradeApiDefinitionEnum);
+            String url = this.getServerURL(apiDefinition);
             // No authorization value is passed for these calls.
             CcbPayHttpResult httpResult = this.requestPost(url, null, body);
 
             // 5.解析并验签
-            CcbPayBaseResponse response = this.parseResponse(httpResult.getBody(), tradeApiDefinitionEnum);
+            CcbPayBaseResponse response = this.parseResponse(httpResult.getBody(), apiDefinition);
 
             // 判断是否有错误
             if(StrUtil.isNotBlank(response.getErrCode())) {
@@ -104,12 +104,12 @@ public abstract class AbstractCcbPayApiClientImpl implements ICcbPayApiClient {
             return (R)response;
         } catch (CcbPayApiException e) {
             LogUtil.error(log, "【ccbpay-sdk】建行开放平台请求异常 >> tradeApiDefinition={}, bizRequest={}",
-                    e, tradeApiDefinitionEnum, bizRequest);
+                    e, apiDefinition, bizRequest);
             // Rethrown unchanged so it is not wrapped twice by the generic handler below.
             throw e;
         } catch (Exception e) {
             LogUtil.error(log, "【ccbpay-sdk】建行开放平台请求异常 >> tradeApiDefinition={}, bizRequest={}",
-                    e, tradeApiDefinitionEnum, bizRequest);
+                    e, apiDefinition, bizRequest);
             throw new CcbPayApiException(e.getMessage(), e);
         }
     }
@@ -170,13 +170,13 @@ public abstract class AbstractCcbPayApiClientImpl implements ICcbPayApiClient {
     /**
      * 获取请求地址
      *
-     * @param tradeApiDefinitionEnum
+     * @param apiDefinition
      * @return
      */
-    protected String getServerURL(ICcbPayApiDefinition tradeApiDefinitionEnum) {
+    protected String getServerURL(ICcbPayApiDefinition apiDefinition) {
         // Plain concatenation with no separator added: parent "a/" plus sub-URI "b" gives "a/b",
         // so exactly one side must carry the slash.
-        return apiClientConfig.getApiParentURL() + tradeApiDefinitionEnum.getApiSubURI();
+        return apiClientConfig.getApiParentURL() + apiDefinition.getApiSubURI();
     }
 
     // 构建请求主体
